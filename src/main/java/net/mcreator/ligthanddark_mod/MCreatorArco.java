@@ -144,9 +144,9 @@ public class MCreatorArco extends Elementsligthanddark_mod.ModElement {
 						// survival players.
 						if (entity.field_71075_bZ.field_75098_d) {
 							entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-						} else {
-							// Outside creative, an ammunition slot must have been found unless the
-							// enchantment let the shot through with slotID still -1.
+						} else if (slotID != -1) {
+							// Outside creative, one ammunition is taken from the slot found; a shot
+							// that the enchantment let through without ammunition takes none.
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							// Damageable ammunition loses durability and is only removed once it
 							// breaks; other ammunition loses one from the stack.

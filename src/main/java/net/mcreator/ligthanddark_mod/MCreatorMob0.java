@@ -60,7 +60,7 @@ public class MCreatorMob0 extends Elementsligthanddark_mod.ModElement {
 	public void initElements() {
 		// The 0.6 by 1.8 hitbox matches a player's size; tracking every tick keeps client
 		// positions up to date.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(60).setUpdateInterval(1).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("mob0").setRegistryName("mob0"));
 		elements.entities.add(() -> entity);

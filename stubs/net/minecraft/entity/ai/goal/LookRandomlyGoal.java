@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.14.4 / Forge), not its code:
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class LookRandomlyGoal extends Goal {
+	public final MobEntity idleEntity;
+
+	public LookRandomlyGoal(MobEntity idleEntity) {
+		this.idleEntity = idleEntity;
+	}
+}

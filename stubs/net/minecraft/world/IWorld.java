@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.14.4 / Forge), not its code:
+package net.minecraft.world;
+
+public interface IWorld {
+}
