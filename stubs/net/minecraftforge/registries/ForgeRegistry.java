@@ -21,8 +21,6 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
 	}
 
 	public void register(V value) {
-		if (value.getRegistryName() == null)
-			throw new IllegalArgumentException("Can't register an entry without a name: " + value);
 		entries.put(value.getRegistryName(), value);
 	}
 

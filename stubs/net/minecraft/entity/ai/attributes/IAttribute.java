@@ -2,11 +2,9 @@
 package net.minecraft.entity.ai.attributes;
 
 public class IAttribute {
-	public final String name;
 	public final double defaultValue;
 
-	public IAttribute(String name, double defaultValue) {
-		this.name = name;
+	public IAttribute(double defaultValue) {
 		this.defaultValue = defaultValue;
 	}
 }
