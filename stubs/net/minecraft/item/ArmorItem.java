@@ -32,4 +32,8 @@ public class ArmorItem extends Item {
 	public float getToughness() {
 		return toughness;
 	}
+
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return material.func_200898_c().test(repair) || super.func_82789_a(toRepair, repair);
+	}
 }

@@ -53,6 +53,11 @@ public class Item extends ForgeRegistryEntry<Item> {
 	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
 	}
 
+	// The anvil's check that the second stack can repair the first.
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return false;
+	}
+
 	public static class Properties {
 		private ItemGroup group;
 		private int maxDamage;

@@ -12,4 +12,8 @@ public class TieredItem extends Item {
 	public IItemTier getTier() {
 		return tier;
 	}
+
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return tier.func_200924_f().test(repair) || super.func_82789_a(toRepair, repair);
+	}
 }

@@ -57,7 +57,7 @@ public class MCreatorArmadura0 extends Elementsligthanddark_mod.ModElement {
 
 			public Ingredient func_200898_c() {
 				// With no repair ingredient, these pieces cannot be repaired with a material.
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -62,7 +62,7 @@ public class MCreatorArmaduraO extends Elementsligthanddark_mod.ModElement {
 			public Ingredient func_200898_c() {
 				// No repair ingredient is given, so these pieces match nothing as a repair
 				// material.
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -44,7 +44,7 @@ public class MCreatorDeLuzHoe extends Elementsligthanddark_mod.ModElement {
 
 			public Ingredient func_200924_f() {
 				// No repair material, so no ingredient can repair this hoe.
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 8f, new Item.Properties().func_200916_a(MCreatorLight.tab)) {
 		}.setRegistryName("deluzhoe"));

@@ -43,8 +43,8 @@ public class MCreatorDeLuzHoe2 extends Elementsligthanddark_mod.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// A null repair ingredient means nothing repairs it.
-				return null;
+				// An empty repair ingredient means nothing repairs it.
+				return Ingredient.field_193370_a;
 			}
 		}, 8f, new Item.Properties().func_200916_a(MCreatorDark.tab)) {
 		}.setRegistryName("deluzhoe2"));

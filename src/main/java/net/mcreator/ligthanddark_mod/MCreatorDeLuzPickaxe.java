@@ -46,7 +46,7 @@ public class MCreatorDeLuzPickaxe extends Elementsligthanddark_mod.ModElement {
 
 			public Ingredient func_200924_f() {
 				// No repair ingredient is set.
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(MCreatorLight.tab)) {
 		}.setRegistryName("deluzpickaxe"));

@@ -45,7 +45,7 @@ public class MCreatorDeLuzPickaxe2 extends Elementsligthanddark_mod.ModElement {
 
 			public Ingredient func_200924_f() {
 				// No repair ingredient is set.
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1, -2.7f, new Item.Properties().func_200916_a(MCreatorDark.tab)) {
 		}.setRegistryName("deluzpickaxe2"));

@@ -1,6 +1,7 @@
 package net.mcreator.ligthanddark_mod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -49,7 +50,7 @@ class ArmourAndToolsTest extends LoadedModTest {
 			assertEquals(toughness, piece.getToughness());
 			IArmorMaterial material = piece.getArmorMaterial();
 			assertEquals(9, material.func_200900_a());
-			assertNull(material.func_200898_c());
+			assertFalse(piece.func_82789_a(new ItemStack(piece, 1), new ItemStack(piece, 1)));
 			assertSame(sound(sound), material.func_200899_b());
 			String path = piece.getArmorTexture(new ItemStack(piece, 1), null, slots[i], null);
 			assertEquals("ligthanddark_mod:textures/models/armor/" + texture + "__layer_" + (i == 1 ? 2 : 1) + ".png", path);
@@ -108,6 +109,6 @@ class ArmourAndToolsTest extends LoadedModTest {
 		assertEquals(8, tier.func_200928_b());
 		assertEquals(2, tier.func_200925_d());
 		assertEquals(14, tier.func_200927_e());
-		assertNull(tier.func_200924_f());
+		assertFalse(tool.func_82789_a(new ItemStack(tool, 1), new ItemStack(tool, 1)));
 	}
 }
