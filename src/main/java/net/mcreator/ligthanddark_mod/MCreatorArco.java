@@ -55,7 +55,7 @@ public class MCreatorArco extends Elementsligthanddark_mod.ModElement {
 		// Tracking range 64 with an update interval of 1 and velocity updates on keeps clients in
 		// step with a fast projectile; the hitbox is 0.5 by 0.5.
 		elements.entities
-				.add(() -> (EntityType) EntityType.Builder
+				.add(() -> EntityType.Builder
 						.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 						.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 						.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F)
@@ -108,7 +108,7 @@ public class MCreatorArco extends Elementsligthanddark_mod.ModElement {
 				// Takes the first slot holding the ammunition item; -1 means none was found.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if ((stack != null) && stack.func_77973_b() == new ItemStack(MCreatorItem4.block, (int) (1)).func_77973_b()) {
+					if ((stack != null) && stack.func_77973_b() == new ItemStack(MCreatorItem4.block, 1).func_77973_b()) {
 						slotID = i;
 						break;
 					}
@@ -124,7 +124,7 @@ public class MCreatorArco extends Elementsligthanddark_mod.ModElement {
 								entity.func_70040_Z().field_72449_c, power * 2, 0);
 						entityarrow.func_174810_b(true);
 						entityarrow.func_70243_d(true);
-						entityarrow.func_70239_b((double) 5.5);
+						entityarrow.func_70239_b(5.5);
 						entityarrow.func_70240_a(5);
 						// Costs the bow one durability per shot; breaking it triggers the
 						// broken-item effect for the hand in use.
@@ -136,9 +136,9 @@ public class MCreatorArco extends Elementsligthanddark_mod.ModElement {
 							int x = (int) (entity.field_70165_t + _dx);
 							int y = (int) (entity.field_70163_u + _dy);
 							int z = (int) (entity.field_70161_v + _dz);
-							world.func_184148_a((PlayerEntity) null, x, y, z,
+							world.func_184148_a(null, x, y, z,
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
-									SoundCategory.PLAYERS, 1, (float) (1 / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2)));
+									SoundCategory.PLAYERS, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2));
 						}
 						// In creative, no ammunition is used and the arrow cannot be picked up by
 						// survival players.
@@ -150,7 +150,7 @@ public class MCreatorArco extends Elementsligthanddark_mod.ModElement {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							// Damageable ammunition loses durability and is only removed once it
 							// breaks; other ammunition loses one from the stack.
-							if (new ItemStack(MCreatorItem4.block, (int) (1)).func_77984_f()) {
+							if (new ItemStack(MCreatorItem4.block, 1).func_77984_f()) {
 								if (stack.func_96631_a(1, field_77697_d, entity)) {
 									stack.func_190918_g(1);
 									stack.func_196085_b(0);
@@ -196,12 +196,12 @@ public class MCreatorArco extends Elementsligthanddark_mod.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(MCreatorItem4.block, (int) (1));
+			return new ItemStack(MCreatorItem4.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(MCreatorItem4.block, (int) (1));
+			return new ItemStack(MCreatorItem4.block, 1);
 		}
 
 		@Override

@@ -55,7 +55,7 @@ public class MCreatorArmaduraO extends Elementsligthanddark_mod.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
@@ -77,7 +77,7 @@ public class MCreatorArmaduraO extends Elementsligthanddark_mod.ModElement {
 		};
 		// Items are added as suppliers so each is built when registration runs, not when this
 		// method runs.
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(MCreatorDark.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
@@ -87,7 +87,7 @@ public class MCreatorArmaduraO extends Elementsligthanddark_mod.ModElement {
 						+ ".png";
 			}
 		}.setRegistryName("armaduraohelmet"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(MCreatorDark.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
@@ -95,7 +95,7 @@ public class MCreatorArmaduraO extends Elementsligthanddark_mod.ModElement {
 						+ ".png";
 			}
 		}.setRegistryName("armaduraobody"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(MCreatorDark.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
@@ -103,7 +103,7 @@ public class MCreatorArmaduraO extends Elementsligthanddark_mod.ModElement {
 						+ ".png";
 			}
 		}.setRegistryName("armaduraolegs"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(MCreatorDark.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {

@@ -27,7 +27,7 @@ public class MCreatorDark extends Elementsligthanddark_mod.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon item is looked up when the tab is drawn, not when it is built.
-				return new ItemStack(MCreatorCamida2.block, (int) (1));
+				return new ItemStack(MCreatorCamida2.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -21,7 +21,7 @@ public class MCreatorDeLuzHoe extends Elementsligthanddark_mod.ModElement {
 	@Override
 	public void initElements() {
 		// The tier is an anonymous class made for each build, so every hoe gets its own instance.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}

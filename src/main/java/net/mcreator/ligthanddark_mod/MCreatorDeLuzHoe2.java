@@ -21,7 +21,7 @@ public class MCreatorDeLuzHoe2 extends Elementsligthanddark_mod.ModElement {
 	@Override
 	public void initElements() {
 		// Built lazily so that MCreatorDark.tab is already set when Properties is made.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100;
 			}

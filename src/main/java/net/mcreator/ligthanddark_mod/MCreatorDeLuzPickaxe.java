@@ -21,7 +21,7 @@ public class MCreatorDeLuzPickaxe extends Elementsligthanddark_mod.ModElement {
 	@Override
 	public void initElements() {
 		// Built lazily so that MCreatorLight.tab exists by the time Properties is created.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}

@@ -21,7 +21,7 @@ public class MCreatorDeLuzPickaxe2 extends Elementsligthanddark_mod.ModElement {
 	@Override
 	public void initElements() {
 		// Built lazily so that MCreatorDark.tab is set before Properties reads it.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100;
 			}

@@ -21,7 +21,7 @@ public class MCreatorDeLuzShovel extends Elementsligthanddark_mod.ModElement {
 	@Override
 	public void initElements() {
 		// Built lazily so that MCreatorLight.tab is set before the properties read it.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}

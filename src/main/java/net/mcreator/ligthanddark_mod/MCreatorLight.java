@@ -27,7 +27,7 @@ public class MCreatorLight extends Elementsligthanddark_mod.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon stack is made when the tab is drawn, so the item needs to exist by
 				// then.
-				return new ItemStack(MCreatorComida.block, (int) (1));
+				return new ItemStack(MCreatorComida.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -60,9 +60,9 @@ public class MCreatorMob0 extends Elementsligthanddark_mod.ModElement {
 	public void initElements() {
 		// The 0.6 by 1.8 hitbox matches a player's size; tracking every tick keeps client
 		// positions up to date.
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(60).setUpdateInterval(1).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
-				.func_206830_a("mob0").setRegistryName("mob0"));
+				.func_206830_a("mob0").setRegistryName("mob0");
 		elements.entities.add(() -> entity);
 		// Both egg colors are packed ARGB ints.
 		elements.items.add(() -> new SpawnEggItem(entity, -13434880, -16777216, new Item.Properties().func_200916_a(MCreatorDark.tab))
@@ -113,7 +113,7 @@ public class MCreatorMob0 extends Elementsligthanddark_mod.ModElement {
 			field_70728_aV = 10;
 			func_94061_f(false);
 			// Every instance starts with one MCreatorDaga item in its main hand.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorDaga.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorDaga.block, 1));
 		}
 
 		@Override
@@ -132,7 +132,7 @@ public class MCreatorMob0 extends Elementsligthanddark_mod.ModElement {
 			this.field_70714_bg.func_75776_a(7, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(8, new SwimGoal(this));
 			// 0.3 is the vertical leap strength.
-			this.field_70714_bg.func_75776_a(9, new LeapAtTargetGoal(this, (float) 0.3));
+			this.field_70714_bg.func_75776_a(9, new LeapAtTargetGoal(this, 0.3F));
 		}
 
 		@Override
@@ -145,23 +145,23 @@ public class MCreatorMob0 extends Elementsligthanddark_mod.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// The MCreatorItem3 item is dropped on top of the normal drops, whatever the looting
 			// level.
-			this.func_199701_a_(new ItemStack(MCreatorItem3.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MCreatorItem3.block, 1));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.player.attack.weak"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.death"));
 		}
 
 		@Override

@@ -69,7 +69,7 @@ public class MCreatorMob1 extends Elementsligthanddark_mod.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(60).setUpdateInterval(1).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("mob1")
 				.setRegistryName("mob1");
 		// Suppliers postpone reading the type until the registries ask for it, after initElements
@@ -80,7 +80,7 @@ public class MCreatorMob1 extends Elementsligthanddark_mod.ModElement {
 		// The projectile type is built inside the supplier and never kept in a field. Code
 		// elsewhere reaches it only through the object-holder field arrow, under the same
 		// "entitybulletmob1" name.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletmob1").setRegistryName("entitybulletmob1"));
 	}
@@ -127,7 +127,7 @@ public class MCreatorMob1 extends Elementsligthanddark_mod.ModElement {
 			field_70728_aV = 10;
 			func_94061_f(false);
 			// Every instance spawns holding exactly one MCreatorArco.block in the main hand.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorArco.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorArco.block, 1));
 		}
 
 		@Override
@@ -137,18 +137,18 @@ public class MCreatorMob1 extends Elementsligthanddark_mod.ModElement {
 			// the other.
 			this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this));
 			this.field_70715_bh.func_75776_a(2,
-					new NearestAttackableTargetGoal(this, MCreatorMob0.CustomEntity.class, (true), (true)));
+					new NearestAttackableTargetGoal(this, MCreatorMob0.CustomEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(3,
-					new NearestAttackableTargetGoal(this, MCreatorMob0.CustomEntity.class, (true), (true)));
+					new NearestAttackableTargetGoal(this, MCreatorMob0.CustomEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(4,
-					new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, (true), (true)));
+					new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, true, true));
 			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(7, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(8, new LeapAtTargetGoal(this, (float) 0.3));
+			this.field_70714_bg.func_75776_a(8, new LeapAtTargetGoal(this, 0.3F));
 			// The ranged attack is added last but at priority 1, so it is ranked ahead of the
 			// wandering, looking, swimming and leaping goals that share this selector.
-			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, (float) 1.25, (int) 20, (float) 10));
+			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10));
 		}
 
 		@Override
@@ -161,24 +161,24 @@ public class MCreatorMob1 extends Elementsligthanddark_mod.ModElement {
 			// The inherited drops come first, and one MCreatorItem1.block is then added on every
 			// call.
 			super.func_213333_a(ds, l, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(MCreatorItem1.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MCreatorItem1.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.player.attack.weak"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.player.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.player.death"));
 		}
 
@@ -217,12 +217,12 @@ public class MCreatorMob1 extends Elementsligthanddark_mod.ModElement {
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
 			// The vertical aim starts at the target's eye height minus 1.1, measured against the
 			// arrow's own spawn height.
-			double d0 = entity.field_70163_u + (double) entity.func_70047_e() - 1.1;
+			double d0 = entity.field_70163_u + entity.func_70047_e() - 1.1;
 			double d1 = entity.field_70165_t - this.field_70165_t;
 			double d3 = entity.field_70161_v - this.field_70161_v;
 			// aim slightly upward, more the farther away the target is
 			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u
-					+ (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, (float) 12);
+					+ (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12);
 			this.field_70170_p.func_217376_c(entityarrow);
 		}
 	}
@@ -261,12 +261,12 @@ public class MCreatorMob1 extends Elementsligthanddark_mod.ModElement {
 		public ItemStack func_184543_l() {
 			// The same one-item stack is used both for how the projectile renders and for what it
 			// yields when picked up.
-			return new ItemStack(MCreatorItem4.block, (int) (1));
+			return new ItemStack(MCreatorItem4.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(MCreatorItem4.block, (int) (1));
+			return new ItemStack(MCreatorItem4.block, 1);
 		}
 	}
 }
