@@ -130,12 +130,9 @@ public class MCreatorArco extends Elementsligthanddark_mod.ModElement {
 						// broken-item effect for the hand in use.
 						itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 						{
-							double _dx = 0;
-							double _dy = 0;
-							double _dz = 0;
-							int x = (int) (entity.field_70165_t + _dx);
-							int y = (int) (entity.field_70163_u + _dy);
-							int z = (int) (entity.field_70161_v + _dz);
+							int x = (int) entity.field_70165_t;
+							int y = (int) entity.field_70163_u;
+							int z = (int) entity.field_70161_v;
 							world.func_184148_a(null, x, y, z,
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 									SoundCategory.PLAYERS, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2));
@@ -215,10 +212,6 @@ public class MCreatorArco extends Elementsligthanddark_mod.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = field_70170_p;
 			func_212360_k();
 			// Removes the arrow as soon as it sticks in the ground, so it cannot be collected
 			// afterwards.

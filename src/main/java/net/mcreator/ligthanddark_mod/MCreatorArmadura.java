@@ -84,15 +84,11 @@ public class MCreatorArmadura extends Elementsligthanddark_mod.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Keeps the inherited armour tick behaviour before the procedure runs.
 				super.onArmorTick(itemstack, world, entity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
-					// The procedure receives only the wearer under the key "entity"; the position
-					// values computed above go unused.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorArmaduraHelmetTickEvent.executeProcedure($_dependencies);
+					// The procedure receives only the wearer, under the key "entity".
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorArmaduraHelmetTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("armadurahelmet"));
