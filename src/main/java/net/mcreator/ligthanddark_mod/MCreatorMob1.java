@@ -157,10 +157,10 @@ public class MCreatorMob1 extends Elementsligthanddark_mod.ModElement {
 		}
 
 		@Override
-		protected void func_213333_a(DamageSource ds, int l, boolean recentlyHitIn) {
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			// The inherited drops come first, and one MCreatorItem1.block is then added on every
 			// call.
-			super.func_213333_a(ds, l, recentlyHitIn);
+			super.func_213333_a(source, looting, recentlyHitIn);
 			this.func_199701_a_(new ItemStack(MCreatorItem1.block, 1));
 		}
 
@@ -211,18 +211,18 @@ public class MCreatorMob1 extends Elementsligthanddark_mod.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity entity, float f) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			// This reads the static arrow type, which the object holder fills. Firing before that
 			// registration has completed would pass null.
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
 			// The vertical aim starts at the target's eye height minus 1.1, measured against the
 			// arrow's own spawn height.
-			double d0 = entity.field_70163_u + entity.func_70047_e() - 1.1;
-			double d1 = entity.field_70165_t - this.field_70165_t;
-			double d3 = entity.field_70161_v - this.field_70161_v;
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// aim slightly upward, more the farther away the target is
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u
-					+ (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12);
+			entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u
+					+ (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12);
 			this.field_70170_p.func_217376_c(entityarrow);
 		}
 	}
